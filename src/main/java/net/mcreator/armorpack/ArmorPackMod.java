@@ -1,0 +1,7 @@
+package net.mcreator.armorpack;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("armor_pack")
+public class ArmorPackMod {
+}

@@ -42,14 +42,10 @@ public class Shadow_StoneOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		// Only generate in the overworld
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		// Outside the matching dimension nothing is placed and the parent placement logic is never
-		// run.
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		// Only generate in the overworld. Outside it nothing is placed and the parent placement
+		// logic is never run.
+		if (dimension != Level.f_46428_)
 			return false;
 		// Vein shape and block replacement come from OreFeature, checked against the rule test
 		// below.
@@ -62,9 +58,7 @@ public class Shadow_StoneOreFeature extends OreFeature {
 		 * A unit codec stores no data and always decodes to the one shared INSTANCE, so the rule
 		 * test must stay stateless.
 		 */
-		static final Codec<Shadow_StoneOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<Shadow_StoneOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * Registered once, when this nested class is first initialized; the name must not clash
 		 * with another rule test type.
@@ -74,11 +68,8 @@ public class Shadow_StoneOreFeature extends OreFeature {
 
 		// The ore may only replace plain stone
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The check compares the block only, so every state of that block matches.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

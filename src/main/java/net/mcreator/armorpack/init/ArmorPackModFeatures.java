@@ -29,8 +29,8 @@ public class ArmorPackModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// This runs first so the features are registered before line 30 reads each feature's
-		// registry name.
+		// This runs first so the features are registered before the next statement reads each
+		// feature's registry name.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature[0]));
 		// Each configured feature is registered under its feature's registry name, so both share
 		// one id.
